@@ -1,0 +1,71 @@
+package zio.aws.wafv2.model
+
+import zio.prelude.Subtype
+
+/** The named values of the model classes, each a subtype of the plain value it wraps. */
+package object primitives {
+  object AttributeName extends Subtype[String]
+  type AttributeName = AttributeName.Type
+  object AttributeValue extends Subtype[String]
+  type AttributeValue = AttributeValue.Type
+  object MonetizationAmountValue extends Subtype[String]
+  type MonetizationAmountValue = MonetizationAmountValue.Type
+  object FilterString extends Subtype[String]
+  type FilterString = FilterString.Type
+  object APIKey extends Subtype[String]
+  type APIKey = APIKey.Type
+  object NextMarker extends Subtype[String]
+  type NextMarker = NextMarker.Type
+  object IPString extends Subtype[String]
+  type IPString = IPString.Type
+  object Country extends Subtype[String]
+  type Country = Country.Type
+  object URIString extends Subtype[String]
+  type URIString = URIString.Type
+  object HTTPMethod extends Subtype[String]
+  type HTTPMethod = HTTPMethod.Type
+  object HTTPVersion extends Subtype[String]
+  type HTTPVersion = HTTPVersion.Type
+  object FieldToMatchData extends Subtype[String]
+  type FieldToMatchData = FieldToMatchData.Type
+  object EntityName extends Subtype[String]
+  type EntityName = EntityName.Type
+  object EntityId extends Subtype[String]
+  type EntityId = EntityId.Type
+  object EntityDescription extends Subtype[String]
+  type EntityDescription = EntityDescription.Type
+  object LockToken extends Subtype[String]
+  type LockToken = LockToken.Type
+  object ResourceArn extends Subtype[String]
+  type ResourceArn = ResourceArn.Type
+  object SettlementFilterString extends Subtype[String]
+  type SettlementFilterString = SettlementFilterString.Type
+  object SettlementIdString extends Subtype[String]
+  type SettlementIdString = SettlementIdString.Type
+  object HeaderName extends Subtype[String]
+  type HeaderName = HeaderName.Type
+  object HeaderValue extends Subtype[String]
+  type HeaderValue = HeaderValue.Type
+  object PathString extends Subtype[String]
+  type PathString = PathString.Type
+  object WalletAddress extends Subtype[String]
+  type WalletAddress = WalletAddress.Type
+  object ResponseCode extends Subtype[Int]
+  type ResponseCode = ResponseCode.Type
+  object SettlementRecordLimit extends Subtype[Int]
+  type SettlementRecordLimit = SettlementRecordLimit.Type
+  object PaginationLimit extends Subtype[Int]
+  type PaginationLimit = PaginationLimit.Type
+  object TextTransformationPriority extends Subtype[Int]
+  type TextTransformationPriority = TextTransformationPriority.Type
+  object SolveTimestamp extends Subtype[Long]
+  type SolveTimestamp = SolveTimestamp.Type
+  object RequestCount extends Subtype[Long]
+  type RequestCount = RequestCount.Type
+  object Timestamp extends Subtype[java.time.Instant]
+  type Timestamp = Timestamp.Type
+  object VerifiedStatus extends Subtype[Boolean]
+  type VerifiedStatus = VerifiedStatus.Type
+  object PercentageValue extends Subtype[Double]
+  type PercentageValue = PercentageValue.Type
+}
