@@ -3,7 +3,6 @@ package zio.aws.wafv2.model
 import scala.jdk.CollectionConverters._
 import scala.jdk.OptionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.ScalaJPrimitives._
 
 final case class DeleteApiKeyResponse() {
 

@@ -29,11 +29,11 @@ final case class FilterSource(
           .BuilderOps(
             FilterSource.zioAwsBuilderHelper
               .BuilderOps(software.amazon.awssdk.services.wafv2.model.FilterSource.builder())
-              .optionallyWith(botCategory.map(value => FilterString.unwrap(value)))(_.botCategory(_))
+              .optionallyWith(botCategory.map(value => FilterString.unwrap(value)))(_.botCategory)
           )
-          .optionallyWith(botOrganization.map(value => FilterString.unwrap(value)))(_.botOrganization(_))
+          .optionallyWith(botOrganization.map(value => FilterString.unwrap(value)))(_.botOrganization)
       )
-      .optionallyWith(botName.map(value => FilterString.unwrap(value)))(_.botName(_))
+      .optionallyWith(botName.map(value => FilterString.unwrap(value)))(_.botName)
       .build()
   /**
    * This builds a new SDK object on every call, so the view holds the values as they were at the

@@ -25,7 +25,7 @@ final case class ListSettlementRecordsResponse(
       .optionallyWith(settlements.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.settlements
       )
-      .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value)))(_.nextMarker(_))
+      .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value)))(_.nextMarker)
       .build()
   }
   /**

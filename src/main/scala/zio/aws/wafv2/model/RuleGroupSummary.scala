@@ -21,11 +21,11 @@ final case class RuleGroupSummary(
     import RuleGroupSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wafv2.model.RuleGroupSummary
       .builder()
-      .optionallyWith(name.map(value => primitives.EntityName.unwrap(value)))(_.name(_))
-      .optionallyWith(id.map(value => primitives.EntityId.unwrap(value)))(_.id(_))
-      .optionallyWith(description.map(value => primitives.EntityDescription.unwrap(value)))(_.description(_))
-      .optionallyWith(lockToken.map(value => primitives.LockToken.unwrap(value)))(_.lockToken(_))
-      .optionallyWith(arn.map(value => primitives.ResourceArn.unwrap(value)))(_.arn(_))
+      .optionallyWith(name.map(value => primitives.EntityName.unwrap(value)))(_.name)
+      .optionallyWith(id.map(value => primitives.EntityId.unwrap(value)))(_.id)
+      .optionallyWith(description.map(value => primitives.EntityDescription.unwrap(value)))(_.description)
+      .optionallyWith(lockToken.map(value => primitives.LockToken.unwrap(value)))(_.lockToken)
+      .optionallyWith(arn.map(value => primitives.ResourceArn.unwrap(value)))(_.arn)
       .build()
   }
 
@@ -83,15 +83,15 @@ object RuleGroupSummary {
      * so later reads never touch the SDK object again.
      */
     override val name: Optional[primitives.EntityName]                 = optionalFromNullable(impl.name())
-      .map(value => primitives.EntityName.wrap(value))
+      .map(value => primitives.EntityName(value))
     override val id: Optional[primitives.EntityId]                     =
-      optionalFromNullable(impl.id()).map(value => primitives.EntityId.wrap(value))
+      optionalFromNullable(impl.id()).map(value => primitives.EntityId(value))
     override val description: Optional[primitives.EntityDescription]   = optionalFromNullable(impl.description())
-      .map(value => primitives.EntityDescription.wrap(value))
+      .map(value => primitives.EntityDescription(value))
     override val lockToken: Optional[primitives.LockToken]             =
-      optionalFromNullable(impl.lockToken()).map(value => primitives.LockToken.wrap(value))
+      optionalFromNullable(impl.lockToken()).map(value => primitives.LockToken(value))
     override val arn: Optional[primitives.ResourceArn]                 = optionalFromNullable(impl.arn())
-      .map(value => primitives.ResourceArn.wrap(value))
+      .map(value => primitives.ResourceArn(value))
   }
 
   def wrap(
