@@ -20,13 +20,12 @@ class EnumsTest {
 
   @Test def enumsOfTheServedSdk(): Unit = {
     // values() of each SDK enum holds UNKNOWN_TO_SDK_VERSION too.
-    def sdkEnum[S <: AnyRef, E](values: Array[S], wrap: S => E, unwrap: E => S): Unit = assertMaps(values.toSeq, wrap, unwrap)
-    sdkEnum(sdk.LogType.values(), LogType.wrap, (_: LogType).unwrap)
-    sdkEnum(sdk.MapMatchScope.values(), MapMatchScope.wrap, (_: MapMatchScope).unwrap)
-    sdkEnum(sdk.FieldToProtectType.values(), FieldToProtectType.wrap, (_: FieldToProtectType).unwrap)
-    sdkEnum(sdk.Scope.values(), Scope.wrap, (_: Scope).unwrap)
-    sdkEnum(sdk.FailureReason.values(), FailureReason.wrap, (_: FailureReason).unwrap)
-    sdkEnum(sdk.TextTransformationType.values(), TextTransformationType.wrap, (_: TextTransformationType).unwrap)
+    assertMaps(sdk.LogType.values().toSeq, LogType.wrap, (_: LogType).unwrap)
+    assertMaps(sdk.MapMatchScope.values().toSeq, MapMatchScope.wrap, (_: MapMatchScope).unwrap)
+    assertMaps(sdk.FieldToProtectType.values().toSeq, FieldToProtectType.wrap, (_: FieldToProtectType).unwrap)
+    assertMaps(sdk.Scope.values().toSeq, Scope.wrap, (_: Scope).unwrap)
+    assertMaps(sdk.FailureReason.values().toSeq, FailureReason.wrap, (_: FailureReason).unwrap)
+    assertMaps(sdk.TextTransformationType.values().toSeq, TextTransformationType.wrap, (_: TextTransformationType).unwrap)
   }
 
   @Test def enumsOfTheMonetizationApi(): Unit = {
