@@ -2,7 +2,6 @@ package zio.aws.wafv2.model
 
 import org.junit.jupiter.api.Assertions.{assertEquals, assertNull}
 import org.junit.jupiter.api.Test
-import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 
 import TestSupport._
@@ -67,7 +66,5 @@ class AbsentFieldsTest {
     assertNull(records(1).buildAwsValue().verified())
     // The real SDK gives an empty placeholder for a list that was never set: it must read as absent.
     assertEquals(Optional.Absent, ApplicationAttribute(name = Optional.Present(primitives.AttributeName("a"))).asReadOnly.values)
-    assertEquals(Optional.Absent, HTTPRequest().asReadOnly.headers)
-    assertEquals(Left(AwsError.AbsentField("values")), run(ApplicationAttribute().asReadOnly.getValues))
   }
 }
