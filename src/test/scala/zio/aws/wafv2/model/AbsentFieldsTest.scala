@@ -1,7 +1,8 @@
 package zio.aws.wafv2.model
 
-import org.junit.jupiter.api.Assertions.{assertEquals, assertNull}
+import org.junit.jupiter.api.Assertions.{assertEquals, assertNull, assertSame}
 import org.junit.jupiter.api.Test
+import software.amazon.awssdk.core.util.DefaultSdkAutoConstructList
 import zio.prelude.data.Optional
 
 import TestSupport._
@@ -62,7 +63,7 @@ class AbsentFieldsTest {
 
   @Test def absentFieldsAreLeftUnsetOnTheSdkObject(): Unit = {
     assertNull(ListWebAcLsRequest(Scope.REGIONAL).buildAwsValue().limit())
-    assertNull(ListSettlementRecordsResponse().buildAwsValue().settlements())
+    assertSame(DefaultSdkAutoConstructList.getInstance(), ListSettlementRecordsResponse().buildAwsValue().settlements())
     assertNull(records(1).buildAwsValue().verified())
     // The real SDK gives an empty placeholder for a list that was never set: it must read as absent.
     assertEquals(Optional.Absent, ApplicationAttribute(name = Optional.Present(primitives.AttributeName("a"))).asReadOnly.values)

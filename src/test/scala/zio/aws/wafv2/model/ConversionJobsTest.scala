@@ -85,6 +85,8 @@ class ConversionJobsTest {
     assertEq(sdk.Currency.USDC, networks.get(0).prices().get(1).currency())
     assertEquals(monetization, MonetizationConfig.wrap(sdkConfig).asEditable)
     assertEquals(Right(CurrencyMode.TEST), run(monetization.asReadOnly.getCurrencyMode))
+    // An SDK setup whose networks were never set reads as no networks, as the SDK's own unset lists do.
+    assertEquals(CryptoConfig(Nil), CryptoConfig.wrap(sdk.CryptoConfig.builder().build()).asEditable)
   }
 
   @Test def revenueStatistics(): Unit = {

@@ -2,7 +2,7 @@
 package software.amazon.awssdk.services.wafv2.model
 
 final class CryptoConfig private (fields: Map[String, Any]) extends StubModel(fields) {
-  def paymentNetworks(): java.util.List[PaymentNetwork] = get("paymentNetworks")
+  def paymentNetworks(): java.util.List[PaymentNetwork] = getList("paymentNetworks")
 }
 object CryptoConfig {
   def builder(): Builder = new Builder

@@ -2,8 +2,8 @@
 package software.amazon.awssdk.services.wafv2.model
 
 final class GetRevenueStatisticsResponse private (fields: Map[String, Any]) extends StubModel(fields) {
-  def sourceStatistics(): java.util.List[SourceStatistics] = get("sourceStatistics")
-  def revenuePathStatistics(): java.util.List[RevenuePathStatistics] = get("revenuePathStatistics")
+  def sourceStatistics(): java.util.List[SourceStatistics] = getList("sourceStatistics")
+  def revenuePathStatistics(): java.util.List[RevenuePathStatistics] = getList("revenuePathStatistics")
   def nextMarker(): String = get("nextMarker")
 }
 object GetRevenueStatisticsResponse {

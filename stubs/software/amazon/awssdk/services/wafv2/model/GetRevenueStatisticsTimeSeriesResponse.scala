@@ -2,7 +2,7 @@
 package software.amazon.awssdk.services.wafv2.model
 
 final class GetRevenueStatisticsTimeSeriesResponse private (fields: Map[String, Any]) extends StubModel(fields) {
-  def dataPoints(): java.util.List[DataPointEntry] = get("dataPoints")
+  def dataPoints(): java.util.List[DataPointEntry] = getList("dataPoints")
   def nextMarker(): String = get("nextMarker")
 }
 object GetRevenueStatisticsTimeSeriesResponse {

@@ -5,7 +5,7 @@ final class ListSettlementRecordsRequest private (fields: Map[String, Any]) exte
   def timeWindow(): TimeWindow = get("timeWindow")
   def scope(): Scope = get("scope")
   def currency(): Currency = get("currency")
-  def filters(): java.util.List[MonetizationFilter] = get("filters")
+  def filters(): java.util.List[MonetizationFilter] = getList("filters")
   def sortBy(): SettlementSortBy = get("sortBy")
   def sortOrder(): SortOrder = get("sortOrder")
   def limit(): java.lang.Integer = get("limit")

@@ -2,7 +2,7 @@
 package software.amazon.awssdk.services.wafv2.model
 
 final class ListSettlementRecordsResponse private (fields: Map[String, Any]) extends StubModel(fields) {
-  def settlements(): java.util.List[SettlementRecord] = get("settlements")
+  def settlements(): java.util.List[SettlementRecord] = getList("settlements")
   def nextMarker(): String = get("nextMarker")
 }
 object ListSettlementRecordsResponse {

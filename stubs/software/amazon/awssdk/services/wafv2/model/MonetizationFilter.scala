@@ -3,7 +3,7 @@ package software.amazon.awssdk.services.wafv2.model
 
 final class MonetizationFilter private (fields: Map[String, Any]) extends StubModel(fields) {
   def name(): String = get("name")
-  def values(): java.util.List[String] = get("values")
+  def values(): java.util.List[String] = getList("values")
 }
 object MonetizationFilter {
   def builder(): Builder = new Builder

@@ -4,7 +4,7 @@ package software.amazon.awssdk.services.wafv2.model
 final class PaymentNetwork private (fields: Map[String, Any]) extends StubModel(fields) {
   def chain(): Chain = get("chain")
   def walletAddress(): String = get("walletAddress")
-  def prices(): java.util.List[Price] = get("prices")
+  def prices(): java.util.List[Price] = getList("prices")
 }
 object PaymentNetwork {
   def builder(): Builder = new Builder
