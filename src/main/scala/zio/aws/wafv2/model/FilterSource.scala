@@ -19,22 +19,17 @@ final case class FilterSource(
   botOrganization: Optional[FilterString] = Optional.Absent,
   botName: Optional[FilterString] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): software.amazon.awssdk.services.wafv2.model.FilterSource =
+  def buildAwsValue(): software.amazon.awssdk.services.wafv2.model.FilterSource = {
+    import FilterSource.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets its field only when the value is present, so an Absent field stays
-    // unset on the SDK builder. The nesting applies botCategory first, then botOrganization, then
-    // botName.
-    FilterSource.zioAwsBuilderHelper
-      .BuilderOps(
-        FilterSource.zioAwsBuilderHelper
-          .BuilderOps(
-            FilterSource.zioAwsBuilderHelper
-              .BuilderOps(software.amazon.awssdk.services.wafv2.model.FilterSource.builder())
-              .optionallyWith(botCategory.map(value => FilterString.unwrap(value)))(_.botCategory)
-          )
-          .optionallyWith(botOrganization.map(value => FilterString.unwrap(value)))(_.botOrganization)
-      )
+    // unset on the SDK builder.
+    software.amazon.awssdk.services.wafv2.model.FilterSource
+      .builder()
+      .optionallyWith(botCategory.map(value => FilterString.unwrap(value)))(_.botCategory)
+      .optionallyWith(botOrganization.map(value => FilterString.unwrap(value)))(_.botOrganization)
       .optionallyWith(botName.map(value => FilterString.unwrap(value)))(_.botName)
       .build()
+  }
   /**
    * This builds a new SDK object on every call, so the view holds the values as they were at the
    * time of the call.

@@ -89,23 +89,14 @@ final case class GetRevenueStatisticsResponse(
   def buildAwsValue()
       : software.amazon.awssdk.services.wafv2.model.GetRevenueStatisticsResponse = {
     import GetRevenueStatisticsResponse.zioAwsBuilderHelper.BuilderOps
-    GetRevenueStatisticsResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        GetRevenueStatisticsResponse.zioAwsBuilderHelper
-          .BuilderOps(
-            GetRevenueStatisticsResponse.zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.wafv2.model.GetRevenueStatisticsResponse
-                  .builder()
-              )
-              .optionallyWith(sourceStatistics.map(value =>
-                value.map(item => item.buildAwsValue()).asJavaCollection
-              ))(_.sourceStatistics)
-          )
-          .optionallyWith(revenuePathStatistics.map(value =>
-            value.map(item => item.buildAwsValue()).asJavaCollection
-          ))(_.revenuePathStatistics)
-      )
+    software.amazon.awssdk.services.wafv2.model.GetRevenueStatisticsResponse
+      .builder()
+      .optionallyWith(sourceStatistics.map(value =>
+        value.map(item => item.buildAwsValue()).asJavaCollection
+      ))(_.sourceStatistics)
+      .optionallyWith(revenuePathStatistics.map(value =>
+        value.map(item => item.buildAwsValue()).asJavaCollection
+      ))(_.revenuePathStatistics)
       .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value)))(
         _.nextMarker
       )

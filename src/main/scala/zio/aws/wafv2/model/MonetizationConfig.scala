@@ -15,7 +15,14 @@ final case class MonetizationConfig(
   /**
    * Absent fields are skipped rather than set, so the SDK builder leaves them null.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.wafv2.model.MonetizationConfig = MonetizationConfig.zioAwsBuilderHelper.BuilderOps(MonetizationConfig.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.wafv2.model.MonetizationConfig.builder()).optionallyWith(cryptoConfig.map(value => value.buildAwsValue()))(_.cryptoConfig)).optionallyWith(currencyMode.map(value => value.unwrap))(_.currencyMode).build()
+  def buildAwsValue(): software.amazon.awssdk.services.wafv2.model.MonetizationConfig = {
+    import MonetizationConfig.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.wafv2.model.MonetizationConfig
+      .builder()
+      .optionallyWith(cryptoConfig.map(value => value.buildAwsValue()))(_.cryptoConfig)
+      .optionallyWith(currencyMode.map(value => value.unwrap))(_.currencyMode)
+      .build()
+  }
   
   /**
    * Goes through the SDK object, so the read-only view matches what buildAwsValue produces.
