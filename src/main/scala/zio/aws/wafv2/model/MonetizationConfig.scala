@@ -2,7 +2,7 @@ package zio.aws.wafv2.model
 
 import zio.ZIO
 import zio.aws.core.AwsError
-import zio.aws.core.internal.`package`.optionalFromNullable
+import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.aws.core.BuilderHelper
 
