@@ -19,16 +19,16 @@ object MapMatchScope {
   /**
    * Each object's unwrap returns the constant that wrap maps to it, so wrap(x.unwrap) == x.
    */
-  case object unknownToSdkVersion  extends scala.Product with MapMatchScope with scala.Serializable {
+  case object unknownToSdkVersion extends MapMatchScope {
     override def unwrap = software.amazon.awssdk.services.wafv2.model.MapMatchScope.UNKNOWN_TO_SDK_VERSION
   }
-  case object ALL                  extends scala.Product with MapMatchScope with scala.Serializable {
+  case object ALL extends MapMatchScope {
     override def unwrap = software.amazon.awssdk.services.wafv2.model.MapMatchScope.ALL
   }
-  case object KEY                  extends scala.Product with MapMatchScope with scala.Serializable {
+  case object KEY extends MapMatchScope {
     override def unwrap = software.amazon.awssdk.services.wafv2.model.MapMatchScope.KEY
   }
-  case object VALUE                extends scala.Product with MapMatchScope with scala.Serializable {
+  case object VALUE extends MapMatchScope {
     override def unwrap = software.amazon.awssdk.services.wafv2.model.MapMatchScope.VALUE
   }
 
