@@ -53,9 +53,9 @@ final case class ApplicationAttribute(
     // Absent fields are never passed to the builder, so they stay unset in the SDK object.
     software.amazon.awssdk.services.wafv2.model.ApplicationAttribute
       .builder()
-      .optionallyWith(name.map(value => AttributeName.unwrap(value): java.lang.String))(_.name)
+      .optionallyWith(name.map(value => AttributeName.unwrap(value)))(_.name)
       .optionallyWith(
-        values.map(value => value.map(value => AttributeValue.unwrap(value): java.lang.String).asJavaCollection)
+        values.map(value => value.map(value => AttributeValue.unwrap(value)).asJavaCollection)
       )(_.values)
       .build()
   }

@@ -3,7 +3,6 @@ package zio.aws.wafv2.model
 import zio.prelude.data.Optional
 import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
-import java.time.Instant
 
 final case class DataPointEntry(
   date: Optional[primitives.Timestamp] = Optional.Absent,
@@ -16,23 +15,23 @@ final case class DataPointEntry(
 ) {
   /**
    * Absent fields are never passed to the builder, so they stay unset on the SDK object. The type
-   * ascriptions convert each unwrapped value to the boxed Java type that the builder setter takes.
+   * ascriptions box each unwrapped count to the java.lang.Long that the builder setter takes.
    */
   def buildAwsValue(): software.amazon.awssdk.services.wafv2.model.DataPointEntry = {
     import DataPointEntry.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wafv2.model.DataPointEntry
       .builder()
-      .optionallyWith(date.map(value => primitives.Timestamp.unwrap(value): Instant))(_.date)
+      .optionallyWith(date.map(value => primitives.Timestamp.unwrap(value)))(_.date)
       .optionallyWith(monetizeServedCount.map(value => primitives.RequestCount.unwrap(value): java.lang.Long))(
         _.monetizeServedCount
       )
       .optionallyWith(settledCount.map(value => primitives.RequestCount.unwrap(value): java.lang.Long))(_.settledCount)
-      .optionallyWith(totalAmount.map(value => primitives.MonetizationAmountValue.unwrap(value): java.lang.String))(
+      .optionallyWith(totalAmount.map(value => primitives.MonetizationAmountValue.unwrap(value)))(
         _.totalAmount
       )
-      .optionallyWith(category.map(value => primitives.FilterString.unwrap(value): java.lang.String))(_.category)
-      .optionallyWith(intent.map(value => primitives.FilterString.unwrap(value): java.lang.String))(_.intent)
-      .optionallyWith(groupByValue.map(value => primitives.FilterString.unwrap(value): java.lang.String))(_.groupByValue)
+      .optionallyWith(category.map(value => primitives.FilterString.unwrap(value)))(_.category)
+      .optionallyWith(intent.map(value => primitives.FilterString.unwrap(value)))(_.intent)
+      .optionallyWith(groupByValue.map(value => primitives.FilterString.unwrap(value)))(_.groupByValue)
       .build()
   }
 

@@ -14,7 +14,7 @@ final case class DeleteApiKeyRequest(scope: Scope, apiKey: primitives.APIKey) {
     software.amazon.awssdk.services.wafv2.model.DeleteApiKeyRequest
       .builder()
       .scope(scope.unwrap)
-      .apiKey(primitives.APIKey.unwrap(apiKey): java.lang.String)
+      .apiKey(primitives.APIKey.unwrap(apiKey))
       .build()
   }
 

@@ -26,7 +26,7 @@ final case class ListSettlementRecordsRequest(
       .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
       .optionallyWith(sortOrder.map(value => value.unwrap))(_.sortOrder)
       .optionallyWith(limit.map(value => primitives.SettlementRecordLimit.unwrap(value): Integer))(_.limit)
-      .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value): String))(_.nextMarker)
+      .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value)))(_.nextMarker)
       .build()
   }
   /**

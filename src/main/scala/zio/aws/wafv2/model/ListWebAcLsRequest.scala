@@ -10,7 +10,7 @@ final case class ListWebAcLsRequest(
     software.amazon.awssdk.services.wafv2.model.ListWebAcLsRequest
       .builder()
       .scope(scope.unwrap)
-      .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value): String))(_.nextMarker)
+      .optionallyWith(nextMarker.map(value => primitives.NextMarker.unwrap(value)))(_.nextMarker)
       .optionallyWith(limit.map(value => primitives.PaginationLimit.unwrap(value): java.lang.Integer))(_.limit)
       .build()
   }

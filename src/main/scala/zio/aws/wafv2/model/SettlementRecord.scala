@@ -213,11 +213,11 @@ object SettlementRecord {
 
     /**
      * The SDK getter returns a boxed java.lang.Boolean that may be null. optionalFromNullable
-     * turns null into Absent before the Boolean ascription unboxes it, so an unset flag never
+     * turns null into Absent before the value is unboxed, so an unset flag never
      * reaches the unboxing.
      */
     override val verified: Optional[primitives.VerifiedStatus] =
-      optionalFromNullable(impl.verified()).map(value => primitives.VerifiedStatus(value: Boolean))
+      optionalFromNullable(impl.verified()).map(value => primitives.VerifiedStatus(value))
 
     override val contentPath: Optional[primitives.FilterString] =
       optionalFromNullable(impl.contentPath()).map(value => primitives.FilterString(value))
