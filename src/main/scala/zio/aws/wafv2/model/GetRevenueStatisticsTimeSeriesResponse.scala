@@ -38,8 +38,8 @@ object GetRevenueStatisticsTimeSeriesResponse {
      * These vals are computed once, when the wrapper is built. A null list from the SDK becomes
      * Absent, while an empty list stays Present and empty.
      */
-    override val dataPoints: Optional[List[DataPointEntry.ReadOnly]] = zio.aws.core.internal.optionalFromNullable(impl.dataPoints).map(value => value.asScala.map(item => DataPointEntry.wrap(item)).toList)
-    override val nextMarker: Optional[primitives.NextMarker] = zio.aws.core.internal.optionalFromNullable(impl.nextMarker).map(value => primitives.NextMarker(value))
+    override val dataPoints: Optional[List[DataPointEntry.ReadOnly]] = zio.aws.core.internal.optionalFromNullable(impl.dataPoints()).map(value => value.asScala.map(item => DataPointEntry.wrap(item)).toList)
+    override val nextMarker: Optional[primitives.NextMarker] = zio.aws.core.internal.optionalFromNullable(impl.nextMarker()).map(value => primitives.NextMarker(value))
   }
   
   def wrap(impl: software.amazon.awssdk.services.wafv2.model.GetRevenueStatisticsTimeSeriesResponse): GetRevenueStatisticsTimeSeriesResponse.ReadOnly = new Wrapper(impl)
